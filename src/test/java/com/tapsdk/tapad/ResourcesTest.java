@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.AttributeSetBuilder;
-import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -149,10 +147,8 @@ public class ResourcesTest {
 
     @Test
     public void filePathsParse() throws Exception {
-        XmlResourceParser parser = resources.getXml(ids(R.xml.class).get("tapad_ad_file_path"));
-        while (parser.next() != XmlPullParser.START_TAG) {
-        }
-        assertEquals("paths", parser.getName());
+        ids(R.xml.class);
+        assertEquals("<paths>", ResourceExample.describe(context, "xml/tapad_ad_file_path"));
     }
 
     @Test
